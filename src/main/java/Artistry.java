@@ -18,6 +18,12 @@ public class Artistry extends GraphicsProgram {
     private static final int BODY_HEIGHT = 200;
     private static final int LEG_HEIGHT = 100;
 
+    /**
+     * Opens the window and draws.
+     */
+    public static void main(String[] args) {
+        new Artistry().start(args);
+    }
 
     public void run() {
         var centerX = getWidth() / 2;
