@@ -41,17 +41,17 @@ public class Artistry extends GraphicsProgram {
     private void drawAngryMan(double centerX, double centerY) {
         // The head centre sits 150 above the body centre, so the 100-tall head spans centerY-200
         // to centerY-100 and rests on the body top.
-        drawHead(centerX, centerY - (double) HEAD_HEIGHT - ((double) HEAD_HEIGHT / 2));
+        drawHead(centerX, centerY - HEAD_HEIGHT - HEAD_HEIGHT / 2);
         drawBody(centerX, centerY);
-        drawLegs(centerX, centerY + (double) BODY_HEIGHT / 2);
-        drawArms(centerX, centerY - (double) BODY_HEIGHT / 2);
+        drawLegs(centerX, centerY + BODY_HEIGHT / 2);
+        drawArms(centerX, centerY - BODY_HEIGHT / 2);
     }
 
     /**
      * Renders a circular look lad with beady eyes and a mouth.
      */
     private void drawHead(double x, double y) {
-        var head = new GOval(x - (double) HEAD_WIDTH / 2, y - (double) HEAD_HEIGHT / 2, HEAD_WIDTH, HEAD_HEIGHT);
+        var head = new GOval(x - HEAD_WIDTH / 2, y - HEAD_HEIGHT / 2, HEAD_WIDTH, HEAD_HEIGHT);
         head.setFilled(true);
         head.setFillColor(Color.YELLOW);
         add(head);
@@ -64,7 +64,7 @@ public class Artistry extends GraphicsProgram {
      */
     private void drawEyes(double x, double y) {
         // With a 100-tall head, the eyes start 25 above the head centre.
-        var eyeY = y - (double) HEAD_HEIGHT / 4;
+        var eyeY = y - HEAD_HEIGHT / 4;
         drawLeftEye(x, eyeY);
         drawRightEye(x, eyeY);
     }
@@ -74,7 +74,7 @@ public class Artistry extends GraphicsProgram {
      */
     private void drawLeftEye(double x, double y) {
         var sizeInEye = 16;
-        var leftEye = new GOval(x - (double) HEAD_WIDTH / 4, y, sizeInEye, sizeInEye);
+        var leftEye = new GOval(x - HEAD_WIDTH / 4, y, sizeInEye, sizeInEye);
         leftEye.setFilled(true);
         leftEye.setFillColor(Color.BLACK);
         add(leftEye);
@@ -85,7 +85,7 @@ public class Artistry extends GraphicsProgram {
     private void drawRightEye(double x, double y) {
         var sizeInEye = 16;
         // The right eye spans x+8 to x+24, while the left eye spans x-25 to x-9.
-        var rightEye = new GOval(x+ (double) sizeInEye /2 , y, sizeInEye, sizeInEye);
+        var rightEye = new GOval(x + sizeInEye / 2, y, sizeInEye, sizeInEye);
         rightEye.setFilled(true);
         rightEye.setFillColor(Color.BLACK);
         add(rightEye);
@@ -98,7 +98,7 @@ public class Artistry extends GraphicsProgram {
         var mouthHeight = 16.0;
         var mouthWidth = mouthHeight * 2 + 1;
         // The 33-wide mouth spans x-16 to x+17, with its top 25 below the head centre.
-        var spout = new GOval(x - mouthHeight, y + (double) HEAD_HEIGHT / 4, mouthWidth, mouthHeight);
+        var spout = new GOval(x - mouthHeight, y + HEAD_HEIGHT / 4, mouthWidth, mouthHeight);
         spout.setFilled(true);
         spout.setFillColor(Color.BLACK);
         add(spout);
@@ -134,7 +134,7 @@ public class Artistry extends GraphicsProgram {
      */
     private void drawRightShoe(double x, double y) {
         // Integer division gives a 50x25 shoe, centred on the leg and starting at its foot.
-        GOval rightShoe = new GOval( x - (double) BODY_WIDTH /4  , y , BODY_WIDTH/2 , LEG_HEIGHT/4);
+        GOval rightShoe = new GOval(x - BODY_WIDTH / 4, y, BODY_WIDTH / 2, LEG_HEIGHT / 4);
         rightShoe.setFilled(true);
         rightShoe.setFillColor(Color.GREEN);
         add(rightShoe);
@@ -152,7 +152,7 @@ public class Artistry extends GraphicsProgram {
      * now for the left shoe
      */
     private void drawLeftShoe(double x , double y) {
-        GOval leftShoe = new GOval(x - (double) BODY_WIDTH /4  , y , BODY_WIDTH/2 , LEG_HEIGHT/4);
+        GOval leftShoe = new GOval(x - BODY_WIDTH / 4, y, BODY_WIDTH / 2, LEG_HEIGHT / 4);
         leftShoe.setFilled(true);
         leftShoe.setFillColor(Color.BLUE);
         add(leftShoe);
@@ -163,8 +163,8 @@ public class Artistry extends GraphicsProgram {
      */
     private void drawArms(double x, double y) {
         // y is the body top, so the arms start at the body's side edges.
-        drawRightArm(x + (double) BODY_WIDTH / 2, y);
-        drawLeftArm(x - (double) BODY_WIDTH / 2, y);
+        drawRightArm(x + BODY_WIDTH / 2, y);
+        drawLeftArm(x - BODY_WIDTH / 2, y);
     }
 
     private void drawRightArm(double x, double y) {
