@@ -98,10 +98,10 @@ public class Artistry extends GraphicsProgram {
         var mouthHeight = 16.0;
         var mouthWidth = mouthHeight * 2 + 1;
         // The 33-wide mouth spans x-16 to x+17, with its top 25 below the head centre.
-        var spout = new GOval(x - mouthHeight, y + HEAD_HEIGHT / 4, mouthWidth, mouthHeight);
-        spout.setFilled(true);
-        spout.setFillColor(Color.BLACK);
-        add(spout);
+        var mouth = new GOval(x - mouthHeight, y + HEAD_HEIGHT / 4, mouthWidth, mouthHeight);
+        mouth.setFilled(true);
+        mouth.setFillColor(Color.BLACK);
+        add(mouth);
     }
 
     /**
