@@ -109,7 +109,7 @@ public class Artistry extends GraphicsProgram {
      */
     private void drawBody(double x, double y) {
         // Top-left at (x-50, y-100), so the 100x200 rectangle is centred on (x, y).
-        var body = new GRect(x - HEAD_WIDTH / 2.0, y - HEAD_HEIGHT, BODY_WIDTH, BODY_HEIGHT);
+        var body = new GRect(x - BODY_WIDTH / 2, y - BODY_HEIGHT / 2, BODY_WIDTH, BODY_HEIGHT);
         body.setFilled(true);
         body.setFillColor(Color.RED);
         add(body);
